@@ -1,0 +1,7 @@
+package mods.alice.cubicvillager.event;
+
+/**
+ * クラフトイベント処理クラス。
+ */
+public class CraftingEvent {
+}

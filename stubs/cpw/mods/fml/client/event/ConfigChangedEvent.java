@@ -1,0 +1,10 @@
+// Forge stand-in.
+package cpw.mods.fml.client.event;
+
+public class ConfigChangedEvent {
+	public static class OnConfigChangedEvent extends ConfigChangedEvent {
+		public final String modID;
+
+		public OnConfigChangedEvent(String modID) { this.modID = modID; }
+	}
+}
