@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	/** The Block or Item. */
 	public final Object item;
 	public final int size;
 	public final int damage;
