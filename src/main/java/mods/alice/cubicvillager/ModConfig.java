@@ -40,7 +40,7 @@ public final class ModConfig {
 		// Default 500, range -1 to Integer.MAX_VALUE. Per the description, -1 disables the sound.
 		BlockVillager.chanceIdleSound = this.configFile.getInt(
 			"IdleSound_Chance",
-			"general",
+			Configuration.CATEGORY_GENERAL,
 			500, -1, Integer.MAX_VALUE,
 			"1/n chance to play idle sound. Set -1 to disable.");
 		// The minimum is also the default, 10 ticks.
