@@ -168,9 +168,8 @@ public class CommonProxy {
 		param = new Object[] {
 			traderVillager,
 		};
-		// A single trader block crafts into a trader block with damage 0, reusing this variable
-		// for a different stack.
-		villagerBlockelizeStack = new ItemStack(traderVillager, 1, 0);
-		craft.func_77596_b(villagerBlockelizeStack, param);
+		// A single trader block crafts into a trader block with damage 0.
+		traderVillagerStack = new ItemStack(traderVillager, 1, 0);
+		craft.func_77596_b(traderVillagerStack, param);
 	}
 }
